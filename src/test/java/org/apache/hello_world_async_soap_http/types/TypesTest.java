@@ -11,26 +11,30 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TypesTest {
 
     private static final String NS = "http://apache.org/hello_world_async_soap_http/types";
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+    }
 
     private static String write(Object value) throws JAXBException {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(value, out);
+        context.createMarshaller().marshal(value, out);
         return out.toString();
     }
 
     private static Object read(String xml) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
-    }
-
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
